@@ -1,0 +1,4 @@
+package sk.fentevex.csobl.contract.domain.dto;
+
+public class GetInsuredEventResponse extends Page {
+}

@@ -1,0 +1,4 @@
+package sk.fentevex.csobl.contract.domain.dto;
+
+public class GetOperationalLeasingDetailResponse extends java.util.LinkedHashMap<String, Object> {
+}

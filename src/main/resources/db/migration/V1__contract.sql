@@ -1,0 +1,30 @@
+create table contract (contract_id text, customer_id text, type text, subject text, end_date date);
+create table operational_leasing_vehicle (contract_id text, customer_id text, vin text, mileage int, mileage_limit int);
+create table operational_leasing_ordered_article (contract_id text, customer_id text, name text);
+create table financial_limit (customer_id text, amount numeric, used numeric);
+create table payment (contract_id text, customer_id text, type text, due_date date, amount numeric, paid boolean);
+create table insured_event (contract_id text, customer_id text, type text, date date);
+create table application (like insured_event);
+create table invoice (contract_id text, customer_id text, type text, number text, amount numeric);
+create table document (contract_id text, customer_id text, name text, url text);
+create table application_type_rule (contract_type text, type text);
+create view "all" as table contract;
+create view detail as table "all";
+create view expiring as select * from contract where end_date between current_date and current_date + 90;
+create view financial_leasing as select * from contract where type = 'FINANCIAL_LEASING';
+create view operational_leasing as select * from contract where type = 'OPERATIONAL_LEASING';
+create view consumer_credit as select * from contract where type = 'CONSUMER_CREDIT';
+create view operational_leasing_detail as table operational_leasing;
+create view customer_product as select customer_id, type, count(*) from contract group by customer_id, type;
+create view operational_leasing_vehicle_above_limit as
+    select * from operational_leasing_vehicle where mileage > mileage_limit;
+create view cash_flow_upcoming_payment as select * from payment where not paid and due_date >= current_date;
+create view cash_flow_overdue_payment as select * from payment where not paid and due_date < current_date;
+create view cash_flow_payment_request as select * from payment where type = 'REQUEST';
+create view installment_invoice as select * from invoice where type = 'INSTALLMENT';
+create view bulk_invoice as select * from invoice where type = 'BULK';
+create view customer_installment_invoice as table installment_invoice;
+create view customer_bulk_invoice as table bulk_invoice;
+create view contract_document as table document;
+create view application_type as
+    select customer_id, contract_id, r.type from contract c join application_type_rule r on contract_type = c.type;
